@@ -1,6 +1,6 @@
 package net.cynenex.variant16xbuzzierbees.registry;
 
-import com.bagel.buzzierbees.core.registry.BBBlocks;
+import com.minecraftabnormals.buzzier_bees.core.registry.BBBlocks;
 
 import net.cynenex.variant16x.registry.ItemRegistry;
 import net.minecraft.block.Block;
