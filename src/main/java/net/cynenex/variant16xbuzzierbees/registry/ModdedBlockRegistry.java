@@ -40,6 +40,12 @@ public class ModdedBlockRegistry {
     public static Block SMALL_SUNFLOWER_SCENTED_CANDLE; // Small Sunflower Scented Candle
     public static Block SYRINGA_SCENTED_CANDLE; // Syringa Scented Candle
 
+    /** Hanging Flower Pots */
+    public static Block HANGING_POTTED_PAEONIA; // Hanging Potted Paeonia
+    public static Block HANGING_POTTED_ROSE; // Hanging Potted Rose
+    public static Block HANGING_POTTED_SMALL_SUNFLOWER; // Hanging Potted Small Sunflower
+    public static Block HANGING_POTTED_SYRINGA; // Hanging Potted Syringa
+
     /**
      * Each field stays null when its group is disabled. ModdedItemRegistry reads these fields, so
      * its conditions must match the ones here exactly.
@@ -82,6 +88,19 @@ public class ModdedBlockRegistry {
                     SYRINGA_SCENTED_CANDLE = registerScentedCandle(Effects.field_76429_m, DyeColor.MAGENTA, BBBlocks.ALLIUM_SCENTED_CANDLE.get(), VARIANT16X_BUZZIERBEES_ID, "syringa_scented_candle")
             );
         }
+        // The potted variants hold the small flowers of ConfigRegistry.
+        if (ConfigRegistry.ENABLE_SMALL_FLOWERS.get()) {
+            blockEvent.getRegistry().registerAll(
+                    // Hanging Potted Paeonia
+                    HANGING_POTTED_PAEONIA = registerHangingPottedFlower("hanging_potted_paeonia"),
+                    // Hanging Potted Rose
+                    HANGING_POTTED_ROSE = registerHangingPottedFlower("hanging_potted_rose"),
+                    // Hanging Potted Small Sunflower
+                    HANGING_POTTED_SMALL_SUNFLOWER = registerHangingPottedFlower("hanging_potted_small_sunflower"),
+                    // Hanging Potted Syringa
+                    HANGING_POTTED_SYRINGA = registerHangingPottedFlower("hanging_potted_syringa")
+            );
+        }
     }
 
     /**
@@ -97,5 +116,15 @@ public class ModdedBlockRegistry {
     private static Block registerScentedCandle(final Effect effect, final DyeColor dyeColor, final Block properties, final String modId, final String blockId) {
         // Return the named block
         return new ScentedCandleBlock(() -> effect, dyeColor, AbstractBlock.Properties.func_200950_a(properties)).setRegistryName(modId, blockId);
+    }
+
+    /**
+     * Create a new hanging flower pot holding a flower, with the properties of the empty one.
+     *
+     * @param blockId The name for the object.
+     */
+    private static Block registerHangingPottedFlower(final String blockId) {
+        // Return the named block
+        return new Block(AbstractBlock.Properties.func_200950_a(BBBlocks.HANGING_FLOWER_POT.get())).setRegistryName(VARIANT16X_BUZZIERBEES_ID, blockId);
     }
 }
