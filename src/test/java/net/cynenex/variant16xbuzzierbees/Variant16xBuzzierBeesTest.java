@@ -90,7 +90,7 @@ class Variant16xBuzzierBeesTest {
         final Block pot = BBBlocks.HANGING_FLOWER_POT.get();
         assertEquals("variant16x_buzzierbees:hanging_potted_paeonia 1 1", ExampleHost.rightClick(pot, ItemRegistry.PAEONIA, false));
         assertEquals("variant16x_buzzierbees:hanging_potted_paeonia 2 1", ExampleHost.rightClick(pot, ItemRegistry.PAEONIA, true));
-        assertEquals("buzzier_bees:hanging_flower_pot 2 0", ExampleHost.rightClick(pot, items.getValues().iterator().next(), false));
+        assertEquals("buzzier_bees:hanging_flower_pot 2 0", ExampleHost.rightClick(pot, new Item().setRegistryName("minecraft", "rose"), false));
         assertEquals("buzzier_bees:honeycomb_bricks 2 0", ExampleHost.rightClick(BBBlocks.HONEYCOMB_BRICKS.get(), ItemRegistry.PAEONIA, false));
     }
 
