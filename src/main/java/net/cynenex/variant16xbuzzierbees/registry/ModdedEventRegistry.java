@@ -3,7 +3,6 @@ package net.cynenex.variant16xbuzzierbees.registry;
 import com.minecraftabnormals.buzzier_bees.core.registry.BBBlocks;
 
 import net.cynenex.variant16x.registry.ItemRegistry;
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,7 +32,7 @@ public class ModdedEventRegistry {
                 world.func_180495_p(position).func_177230_c() == BBBlocks.HANGING_FLOWER_POT.get()) {
             // getValue is reached only after containsKey found newPot, so the lookup names a
             // registered block.
-            world.func_180501_a(position, ((Block) ForgeRegistries.BLOCKS.getValue(newPot)).func_176223_P(), 3);
+            world.func_180501_a(position, ForgeRegistries.BLOCKS.getValue(newPot).func_176223_P(), 3);
             player.func_184609_a(event.getHand());
             player.func_195066_a(Stats.field_188088_V);
             if (!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
