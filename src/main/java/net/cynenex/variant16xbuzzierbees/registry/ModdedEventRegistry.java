@@ -1,5 +1,7 @@
 package net.cynenex.variant16xbuzzierbees.registry;
 
+import static net.cynenex.variant16xbuzzierbees.Variant16xBuzzierBees.VARIANT16X_BUZZIERBEES_ID;
+
 import com.minecraftabnormals.buzzier_bees.core.registry.BBBlocks;
 
 import net.cynenex.variant16x.registry.ItemRegistry;
@@ -15,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber(modid = "variant16x_buzzierbees", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = VARIANT16X_BUZZIERBEES_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModdedEventRegistry {
     @SubscribeEvent
     public static void onRightClickedWithFlowerVariant(PlayerInteractEvent.RightClickBlock event) {
@@ -26,7 +28,7 @@ public class ModdedEventRegistry {
 
         Item item = stack.func_77973_b();
         // The id is built for every right-clicked item, before any check.
-        ResourceLocation newPot = new ResourceLocation("variant16x_buzzierbees", "hanging_potted_" + item.getRegistryName().func_110623_a());
+        ResourceLocation newPot = new ResourceLocation(VARIANT16X_BUZZIERBEES_ID, "hanging_potted_" + item.getRegistryName().func_110623_a());
         // Replace an empty hanging flower pot with the matching potted variant
         if (isFlowerVariant(item) && ForgeRegistries.BLOCKS.containsKey(newPot) &&
                 world.func_180495_p(position).func_177230_c() == BBBlocks.HANGING_FLOWER_POT.get()) {
