@@ -60,7 +60,7 @@ public class ModdedBlockRegistry {
             blockEvent.getRegistry().registerAll(
                     // Honeycomb Brick Pressure Plate
                     HONEYCOMB_BRICK_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.MOBS, BBBlocks.HONEYCOMB_BRICKS.get(), 0.5F, VARIANT16X_BUZZIERBEES_ID, "honeycomb_brick_pressure_plate"),
-                    // HoneyComb Tile Pressure Plate
+                    // Honeycomb Tile Pressure Plate
                     HONEYCOMB_TILE_PRESSURE_PLATE = BlockRegistry.registerPressurePlate(PressurePlateBlock.Sensitivity.MOBS, BBBlocks.HONEYCOMB_TILES.get(), 0.5F, VARIANT16X_BUZZIERBEES_ID, "honeycomb_tile_pressure_plate")
             );
         }
@@ -68,7 +68,7 @@ public class ModdedBlockRegistry {
             blockEvent.getRegistry().registerAll(
                     // Honeycomb Brick Button
                     HONEYCOMB_BRICK_BUTTON = BlockRegistry.registerStoneButton(0.5F, ToolType.PICKAXE, SoundType.field_211383_n, VARIANT16X_BUZZIERBEES_ID, "honeycomb_brick_button"),
-                    // HoneyComb Tile Button
+                    // Honeycomb Tile Button
                     HONEYCOMB_TILE_BUTTON = BlockRegistry.registerStoneButton(0.5F, ToolType.PICKAXE, SoundType.field_211383_n, VARIANT16X_BUZZIERBEES_ID, "honeycomb_tile_button")
             );
         }
